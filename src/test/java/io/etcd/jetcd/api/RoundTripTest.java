@@ -70,4 +70,62 @@ class RoundTripTest {
     assertEquals(header, parsed);
     assertEquals(-1L, parsed.getClusterId());
   }
+
+  @Test
+  void putRequest() throws Exception {
+    PutRequest request = PutRequest.newBuilder()
+        .setKey(bytes("k")).setValue(bytes("v")).setLease(9)
+        .setPrevKv(true).setIgnoreValue(true).setIgnoreLease(true)
+        .build();
+    PutRequest parsed = PutRequest.parseFrom(request.toByteArray());
+    assertEquals(request, parsed);
+    assertEquals(9, parsed.getLease());
+  }
+
+  @Test
+  void putResponseWithHeaderAndPreviousKeyValue() throws Exception {
+    PutResponse response = PutResponse.newBuilder()
+        .setHeader(ResponseHeader.newBuilder().setRevision(8))
+        .setPrevKv(KeyValue.newBuilder().setKey(bytes("k")).setValue(bytes("old")).setVersion(2))
+        .build();
+    PutResponse parsed = PutResponse.parseFrom(response.toByteArray());
+    assertEquals(response, parsed);
+    assertEquals(bytes("old"), parsed.getPrevKv().getValue());
+    assertEquals(8, parsed.getHeader().getRevision());
+  }
+
+  @Test
+  void rangeResponseWithTwoKeyValues() throws Exception {
+    RangeResponse response = RangeResponse.newBuilder()
+        .setHeader(ResponseHeader.newBuilder().setRevision(4))
+        .addKvs(KeyValue.newBuilder().setKey(bytes("a")).setModRevision(3))
+        .addKvs(KeyValue.newBuilder().setKey(bytes("b")).setLease(6))
+        .setMore(true)
+        .setCount(5)
+        .build();
+    RangeResponse parsed = RangeResponse.parseFrom(response.toByteArray());
+    assertEquals(response, parsed);
+    assertEquals(2, parsed.getKvsCount());
+    assertEquals(bytes("b"), parsed.getKvs(1).getKey());
+  }
+
+  @Test
+  void snapshotRequest() throws Exception {
+    SnapshotRequest request = SnapshotRequest.newBuilder().build();
+    byte[] wire = request.toByteArray();
+    assertEquals(0, wire.length);
+    assertEquals(request, SnapshotRequest.parseFrom(wire));
+  }
+
+  @Test
+  void snapshotResponse() throws Exception {
+    SnapshotResponse response = SnapshotResponse.newBuilder()
+        .setHeader(ResponseHeader.newBuilder().setMemberId(1))
+        .setRemainingBytes(1024)
+        .setBlob(bytes("chunk"))
+        .build();
+    SnapshotResponse parsed = SnapshotResponse.parseFrom(response.toByteArray());
+    assertEquals(response, parsed);
+    assertEquals(1024, parsed.getRemainingBytes());
+  }
 }

@@ -1,0 +1,694 @@
+package io.etcd.jetcd.api;
+
+/**
+ * Protobuf type {@code etcdserverpb.PutRequest}
+ */
+public  final class PutRequest extends
+    com.shaded.google.protobuf.GeneratedMessageV3 implements
+    // @@protoc_insertion_point(message_implements:etcdserverpb.PutRequest)
+    PutRequestOrBuilder {
+private static final long serialVersionUID = 0L;
+  // Use PutRequest.newBuilder() to construct.
+  private PutRequest(com.shaded.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private PutRequest() {
+    key_ = com.shaded.google.protobuf.ByteString.EMPTY;
+    value_ = com.shaded.google.protobuf.ByteString.EMPTY;
+    lease_ = 0L;
+    prevKv_ = false;
+    ignoreValue_ = false;
+    ignoreLease_ = false;
+  }
+
+  @java.lang.Override
+  public final com.shaded.google.protobuf.UnknownFieldSet
+  getUnknownFields() {
+    return this.unknownFields;
+  }
+  private PutRequest(
+      com.shaded.google.protobuf.CodedInputStream input,
+      com.shaded.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.shaded.google.protobuf.InvalidProtocolBufferException {
+    this();
+    if (extensionRegistry == null) {
+      throw new java.lang.NullPointerException();
+    }
+    int mutable_bitField0_ = 0;
+    com.shaded.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        com.shaded.google.protobuf.UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+
+            key_ = input.readBytes();
+            break;
+          }
+          case 18: {
+
+            value_ = input.readBytes();
+            break;
+          }
+          case 24: {
+
+            lease_ = input.readInt64();
+            break;
+          }
+          case 32: {
+
+            prevKv_ = input.readBool();
+            break;
+          }
+          case 40: {
+
+            ignoreValue_ = input.readBool();
+            break;
+          }
+          case 48: {
+
+            ignoreLease_ = input.readBool();
+            break;
+          }
+          default: {
+            if (!parseUnknownFieldProto3(
+                input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (com.shaded.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new com.shaded.google.protobuf.InvalidProtocolBufferException(
+          e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final com.shaded.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return io.etcd.jetcd.api.JetcdProto.internal_static_etcdserverpb_PutRequest_descriptor;
+  }
+
+  @java.lang.Override
+  protected com.shaded.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return io.etcd.jetcd.api.JetcdProto.internal_static_etcdserverpb_PutRequest_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            io.etcd.jetcd.api.PutRequest.class, io.etcd.jetcd.api.PutRequest.Builder.class);
+  }
+
+  public static final int KEY_FIELD_NUMBER = 1;
+  private com.shaded.google.protobuf.ByteString key_;
+  public com.shaded.google.protobuf.ByteString getKey() {
+    return key_;
+  }
+
+  public static final int VALUE_FIELD_NUMBER = 2;
+  private com.shaded.google.protobuf.ByteString value_;
+  public com.shaded.google.protobuf.ByteString getValue() {
+    return value_;
+  }
+
+  public static final int LEASE_FIELD_NUMBER = 3;
+  private long lease_;
+  public long getLease() {
+    return lease_;
+  }
+
+  public static final int PREV_KV_FIELD_NUMBER = 4;
+  private boolean prevKv_;
+  public boolean getPrevKv() {
+    return prevKv_;
+  }
+
+  public static final int IGNORE_VALUE_FIELD_NUMBER = 5;
+  private boolean ignoreValue_;
+  public boolean getIgnoreValue() {
+    return ignoreValue_;
+  }
+
+  public static final int IGNORE_LEASE_FIELD_NUMBER = 6;
+  private boolean ignoreLease_;
+  public boolean getIgnoreLease() {
+    return ignoreLease_;
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @java.lang.Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @java.lang.Override
+  public void writeTo(com.shaded.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (!key_.isEmpty()) {
+      output.writeBytes(1, key_);
+    }
+    if (!value_.isEmpty()) {
+      output.writeBytes(2, value_);
+    }
+    if (lease_ != 0L) {
+      output.writeInt64(3, lease_);
+    }
+    if (prevKv_ != false) {
+      output.writeBool(4, prevKv_);
+    }
+    if (ignoreValue_ != false) {
+      output.writeBool(5, ignoreValue_);
+    }
+    if (ignoreLease_ != false) {
+      output.writeBool(6, ignoreLease_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!key_.isEmpty()) {
+      size += com.shaded.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, key_);
+    }
+    if (!value_.isEmpty()) {
+      size += com.shaded.google.protobuf.CodedOutputStream
+        .computeBytesSize(2, value_);
+    }
+    if (lease_ != 0L) {
+      size += com.shaded.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, lease_);
+    }
+    if (prevKv_ != false) {
+      size += com.shaded.google.protobuf.CodedOutputStream
+        .computeBoolSize(4, prevKv_);
+    }
+    if (ignoreValue_ != false) {
+      size += com.shaded.google.protobuf.CodedOutputStream
+        .computeBoolSize(5, ignoreValue_);
+    }
+    if (ignoreLease_ != false) {
+      size += com.shaded.google.protobuf.CodedOutputStream
+        .computeBoolSize(6, ignoreLease_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @java.lang.Override
+  public boolean equals(final java.lang.Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof io.etcd.jetcd.api.PutRequest)) {
+      return super.equals(obj);
+    }
+    io.etcd.jetcd.api.PutRequest other = (io.etcd.jetcd.api.PutRequest) obj;
+
+    boolean result = true;
+    result = result && getKey()
+        .equals(other.getKey());
+    result = result && getValue()
+        .equals(other.getValue());
+    result = result && (getLease()
+        == other.getLease());
+    result = result && (getPrevKv()
+        == other.getPrevKv());
+    result = result && (getIgnoreValue()
+        == other.getIgnoreValue());
+    result = result && (getIgnoreLease()
+        == other.getIgnoreLease());
+    result = result && unknownFields.equals(other.unknownFields);
+    return result;
+  }
+
+  @java.lang.Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + KEY_FIELD_NUMBER;
+    hash = (53 * hash) + getKey().hashCode();
+    hash = (37 * hash) + VALUE_FIELD_NUMBER;
+    hash = (53 * hash) + getValue().hashCode();
+    hash = (37 * hash) + LEASE_FIELD_NUMBER;
+    hash = (53 * hash) + com.shaded.google.protobuf.Internal.hashLong(
+        getLease());
+    hash = (37 * hash) + PREV_KV_FIELD_NUMBER;
+    hash = (53 * hash) + com.shaded.google.protobuf.Internal.hashBoolean(
+        getPrevKv());
+    hash = (37 * hash) + IGNORE_VALUE_FIELD_NUMBER;
+    hash = (53 * hash) + com.shaded.google.protobuf.Internal.hashBoolean(
+        getIgnoreValue());
+    hash = (37 * hash) + IGNORE_LEASE_FIELD_NUMBER;
+    hash = (53 * hash) + com.shaded.google.protobuf.Internal.hashBoolean(
+        getIgnoreLease());
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static io.etcd.jetcd.api.PutRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.shaded.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static io.etcd.jetcd.api.PutRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.shaded.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.shaded.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static io.etcd.jetcd.api.PutRequest parseFrom(
+      com.shaded.google.protobuf.ByteString data)
+      throws com.shaded.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static io.etcd.jetcd.api.PutRequest parseFrom(
+      com.shaded.google.protobuf.ByteString data,
+      com.shaded.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.shaded.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static io.etcd.jetcd.api.PutRequest parseFrom(byte[] data)
+      throws com.shaded.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static io.etcd.jetcd.api.PutRequest parseFrom(
+      byte[] data,
+      com.shaded.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.shaded.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static io.etcd.jetcd.api.PutRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.shaded.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static io.etcd.jetcd.api.PutRequest parseFrom(
+      java.io.InputStream input,
+      com.shaded.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.shaded.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static io.etcd.jetcd.api.PutRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.shaded.google.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+  public static io.etcd.jetcd.api.PutRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.shaded.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.shaded.google.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static io.etcd.jetcd.api.PutRequest parseFrom(
+      com.shaded.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.shaded.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static io.etcd.jetcd.api.PutRequest parseFrom(
+      com.shaded.google.protobuf.CodedInputStream input,
+      com.shaded.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.shaded.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  @java.lang.Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(io.etcd.jetcd.api.PutRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @java.lang.Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      com.shaded.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  public static final class Builder extends
+      com.shaded.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:etcdserverpb.PutRequest)
+      io.etcd.jetcd.api.PutRequestOrBuilder {
+    public static final com.shaded.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return io.etcd.jetcd.api.JetcdProto.internal_static_etcdserverpb_PutRequest_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.shaded.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return io.etcd.jetcd.api.JetcdProto.internal_static_etcdserverpb_PutRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              io.etcd.jetcd.api.PutRequest.class, io.etcd.jetcd.api.PutRequest.Builder.class);
+    }
+
+    // Construct using io.etcd.jetcd.api.PutRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.shaded.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.shaded.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    @java.lang.Override
+    public Builder clear() {
+      super.clear();
+      key_ = com.shaded.google.protobuf.ByteString.EMPTY;
+
+      value_ = com.shaded.google.protobuf.ByteString.EMPTY;
+
+      lease_ = 0L;
+
+      prevKv_ = false;
+
+      ignoreValue_ = false;
+
+      ignoreLease_ = false;
+
+      return this;
+    }
+
+    @java.lang.Override
+    public com.shaded.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return io.etcd.jetcd.api.JetcdProto.internal_static_etcdserverpb_PutRequest_descriptor;
+    }
+
+    @java.lang.Override
+    public io.etcd.jetcd.api.PutRequest getDefaultInstanceForType() {
+      return io.etcd.jetcd.api.PutRequest.getDefaultInstance();
+    }
+
+    @java.lang.Override
+    public io.etcd.jetcd.api.PutRequest build() {
+      io.etcd.jetcd.api.PutRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @java.lang.Override
+    public io.etcd.jetcd.api.PutRequest buildPartial() {
+      io.etcd.jetcd.api.PutRequest result = new io.etcd.jetcd.api.PutRequest(this);
+      result.key_ = key_;
+      result.value_ = value_;
+      result.lease_ = lease_;
+      result.prevKv_ = prevKv_;
+      result.ignoreValue_ = ignoreValue_;
+      result.ignoreLease_ = ignoreLease_;
+      onBuilt();
+      return result;
+    }
+
+    @java.lang.Override
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    @java.lang.Override
+    public Builder setField(
+        com.shaded.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    @java.lang.Override
+    public Builder clearField(
+        com.shaded.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    @java.lang.Override
+    public Builder clearOneof(
+        com.shaded.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    @java.lang.Override
+    public Builder setRepeatedField(
+        com.shaded.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    @java.lang.Override
+    public Builder addRepeatedField(
+        com.shaded.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    @java.lang.Override
+    public Builder mergeFrom(com.shaded.google.protobuf.Message other) {
+      if (other instanceof io.etcd.jetcd.api.PutRequest) {
+        return mergeFrom((io.etcd.jetcd.api.PutRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(io.etcd.jetcd.api.PutRequest other) {
+      if (other == io.etcd.jetcd.api.PutRequest.getDefaultInstance()) return this;
+      if (other.getKey() != com.shaded.google.protobuf.ByteString.EMPTY) {
+        setKey(other.getKey());
+      }
+      if (other.getValue() != com.shaded.google.protobuf.ByteString.EMPTY) {
+        setValue(other.getValue());
+      }
+      if (other.getLease() != 0L) {
+        setLease(other.getLease());
+      }
+      if (other.getPrevKv() != false) {
+        setPrevKv(other.getPrevKv());
+      }
+      if (other.getIgnoreValue() != false) {
+        setIgnoreValue(other.getIgnoreValue());
+      }
+      if (other.getIgnoreLease() != false) {
+        setIgnoreLease(other.getIgnoreLease());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    @java.lang.Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @java.lang.Override
+    public Builder mergeFrom(
+        com.shaded.google.protobuf.CodedInputStream input,
+        com.shaded.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      io.etcd.jetcd.api.PutRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.shaded.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (io.etcd.jetcd.api.PutRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private com.shaded.google.protobuf.ByteString key_ = com.shaded.google.protobuf.ByteString.EMPTY;
+    public com.shaded.google.protobuf.ByteString getKey() {
+      return key_;
+    }
+    public Builder setKey(com.shaded.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      key_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearKey() {
+      
+      key_ = getDefaultInstance().getKey();
+      onChanged();
+      return this;
+    }
+
+    private com.shaded.google.protobuf.ByteString value_ = com.shaded.google.protobuf.ByteString.EMPTY;
+    public com.shaded.google.protobuf.ByteString getValue() {
+      return value_;
+    }
+    public Builder setValue(com.shaded.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      value_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearValue() {
+      
+      value_ = getDefaultInstance().getValue();
+      onChanged();
+      return this;
+    }
+
+    private long lease_ ;
+    public long getLease() {
+      return lease_;
+    }
+    public Builder setLease(long value) {
+      
+      lease_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearLease() {
+      
+      lease_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private boolean prevKv_ ;
+    public boolean getPrevKv() {
+      return prevKv_;
+    }
+    public Builder setPrevKv(boolean value) {
+      
+      prevKv_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearPrevKv() {
+      
+      prevKv_ = false;
+      onChanged();
+      return this;
+    }
+
+    private boolean ignoreValue_ ;
+    public boolean getIgnoreValue() {
+      return ignoreValue_;
+    }
+    public Builder setIgnoreValue(boolean value) {
+      
+      ignoreValue_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearIgnoreValue() {
+      
+      ignoreValue_ = false;
+      onChanged();
+      return this;
+    }
+
+    private boolean ignoreLease_ ;
+    public boolean getIgnoreLease() {
+      return ignoreLease_;
+    }
+    public Builder setIgnoreLease(boolean value) {
+      
+      ignoreLease_ = value;
+      onChanged();
+      return this;
+    }
+    public Builder clearIgnoreLease() {
+      
+      ignoreLease_ = false;
+      onChanged();
+      return this;
+    }
+    @java.lang.Override
+    public final Builder setUnknownFields(
+        final com.shaded.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    @java.lang.Override
+    public final Builder mergeUnknownFields(
+        final com.shaded.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:etcdserverpb.PutRequest)
+  }
+
+  // @@protoc_insertion_point(class_scope:etcdserverpb.PutRequest)
+  private static final io.etcd.jetcd.api.PutRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new io.etcd.jetcd.api.PutRequest();
+  }
+
+  public static io.etcd.jetcd.api.PutRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final com.shaded.google.protobuf.Parser<PutRequest>
+      PARSER = new com.shaded.google.protobuf.AbstractParser<PutRequest>() {
+    @java.lang.Override
+    public PutRequest parsePartialFrom(
+        com.shaded.google.protobuf.CodedInputStream input,
+        com.shaded.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.shaded.google.protobuf.InvalidProtocolBufferException {
+      return new PutRequest(input, extensionRegistry);
+    }
+  };
+
+  public static com.shaded.google.protobuf.Parser<PutRequest> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.shaded.google.protobuf.Parser<PutRequest> getParserForType() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public io.etcd.jetcd.api.PutRequest getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
+
